@@ -31,7 +31,7 @@ public class MessageStep extends TestStep {
     }
 
     @Override
-    public void merge(Object step1) {
+    public void merge(Object step) {
         // message steps are never merged
     }
 

@@ -9,7 +9,7 @@ public abstract class TestStep {
 
     public abstract String toTestScript();
 
-    public abstract void merge(Object step1);
+    public abstract void merge(Object step);
 
     public abstract boolean canAdjacentMerge(Object step);
 }
