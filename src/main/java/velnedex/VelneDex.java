@@ -3,9 +3,9 @@ package velnedex;
 import java.util.List;
 
 public interface VelneDex {
-    void executeScenario(String s);
+    void executeScenario(String scenario);
 
-    void sendMessage(String m);
+    void sendMessage(String message);
 
     void verify(String v);
 
